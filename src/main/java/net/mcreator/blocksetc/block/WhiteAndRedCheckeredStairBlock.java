@@ -1,0 +1,11 @@
+package net.mcreator.blocksetc.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteAndRedCheckeredStairBlock extends StairBlock {
+	public WhiteAndRedCheckeredStairBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
