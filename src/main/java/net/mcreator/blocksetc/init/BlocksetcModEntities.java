@@ -70,8 +70,8 @@ public class BlocksetcModEntities {
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The supplier delays building until registration runs. The builder is captured here, so
-        // each name is registered once. The cast is unchecked.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        // each name is registered once.
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
