@@ -29,12 +29,13 @@ import net.mcreator.blocksetc.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -189,7 +190,7 @@ class BlocksetcModTest {
 			assertEquals(poseStack.scaleX, poseStack.scaleZ);
 			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(null));
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
-			if (renderer instanceof net.minecraft.client.renderer.entity.HumanoidMobRenderer)
+			if (renderer instanceof HumanoidMobRenderer)
 				assertInstanceOf(HumanoidArmorLayer.class, renderer.layers.get(0));
 		}
 	}
@@ -245,7 +246,7 @@ class BlocksetcModTest {
 
 	@Test
 	void soundsSitAtTheirNames() {
-		for (RegistryObject<?> sound : List.of(BlocksetcModSounds.IAMTHEONE, BlocksetcModSounds.OHOHOHMYOGSH, BlocksetcModSounds.HITMARKER))
-			assertEquals(sound.getId(), ((net.minecraft.sounds.SoundEvent) sound.get()).m_11660_());
+		for (RegistryObject<SoundEvent> sound : List.of(BlocksetcModSounds.IAMTHEONE, BlocksetcModSounds.OHOHOHMYOGSH, BlocksetcModSounds.HITMARKER))
+			assertEquals(sound.getId(), sound.get().m_11660_());
 	}
 }
