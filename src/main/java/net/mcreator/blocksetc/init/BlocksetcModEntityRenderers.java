@@ -9,7 +9,6 @@ import net.mcreator.blocksetc.client.renderer.SanicRenderer;
 import net.mcreator.blocksetc.client.renderer.SegulRenderer;
 import net.mcreator.blocksetc.client.renderer.SheeplinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
